@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's TileEntity.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}
